@@ -18,9 +18,9 @@ public class JsonEntityUtils {
         try {
             t = clazz.newInstance();
         } catch (InstantiationException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         // Only the direct superclass's declared fields are filled, then the class's own; deeper
         // ancestors are not visited.
@@ -40,7 +40,7 @@ public class JsonEntityUtils {
                 field.setAccessible(true);
                 try {
                     // JSON null and arrays match no branch and leave the field unchanged; every
-                    // number is stored through asInt.
+                    // number is stored through asInt, or skipped if no int.
                     if (jsonValue.isBoolean()) {
                         field.set(t, jsonValue.asBoolean());
                     } else if (jsonValue.isString()) {
@@ -50,7 +50,7 @@ public class JsonEntityUtils {
                     } else if (jsonValue.isObject()) {
                         field.set(t, jsonValue.asObject());
                     }
-                } catch (IllegalAccessException e) {
+                } catch (IllegalAccessException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }

@@ -14,6 +14,7 @@ public class JsonEntityUtilsTest {
     static class Entity extends Base {
         String name;
         int age;
+        int score;
         boolean active;
         JsonObject address;
         String none = "kept";
@@ -23,11 +24,12 @@ public class JsonEntityUtilsTest {
 
     @Test
     public void asEntityFillsOwnAndSuperclassFields() {
-        Entity entity = JsonEntityUtils.asEntity("{\"id\":\"7\",\"name\":\"Ann\",\"age\":30,\"active\":true,"
+        Entity entity = JsonEntityUtils.asEntity("{\"id\":\"7\",\"name\":\"Ann\",\"age\":30,\"score\":1.5,\"active\":true,"
                 + "\"address\":{\"city\":\"Oslo\"},\"none\":null,\"list\":[1]}", Entity.class);
         assertEquals("7", entity.id);
         assertEquals("Ann", entity.name);
         assertEquals(30, entity.age);
+        assertEquals(0, entity.score);
         assertTrue(entity.active);
         assertEquals("Oslo", entity.address.get("city").asString());
         assertEquals("kept", entity.none);
