@@ -9,7 +9,7 @@ public class StringUtils {
     }
 
     public static String trimEnd(String str, String strEnd) {
-        Integer l = str.length() - strEnd.length();
+        int l = str.length() - strEnd.length();
         // Strips one trailing copy only when strEnd is a true suffix: "a.txt.txt" with ".txt"
         // gives "a.txt".
         if (l >= 0 && str.lastIndexOf(strEnd) == l) {
